@@ -40,8 +40,9 @@ public class ProgramTest {
             if (part instanceof JButton && text.equals(((JButton) part).getText())) {
                 return (JButton) part;
             }
-            if (part instanceof Container && button((Container) part, text) != null) {
-                return button((Container) part, text);
+            JButton found = part instanceof Container ? button((Container) part, text) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
