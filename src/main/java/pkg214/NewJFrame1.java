@@ -67,7 +67,9 @@ public class NewJFrame1 extends javax.swing.JFrame {
 
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
         // reg's static fields must exist before settext writes to them.
-        new reg();
+        if (reg.jTextField1 == null) {
+            new reg();
+        }
         reg.settext();
     }//GEN-LAST:event_jButton1ActionPerformed
 

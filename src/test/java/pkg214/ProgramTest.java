@@ -198,4 +198,20 @@ public class ProgramTest {
             assertEquals("ABCDEFg111", record.jTextArea1.getText());
         }
     }
+
+    @Test
+    public void automaticTestLeavesAnOpenRegistrationWorking() throws Exception {
+        button(showing(NewJFrame.class).get(0), "register").doClick();
+        reg form = (reg) SwingUtilities.getWindowAncestor(reg.jTextField1);
+        NewJFrame1.jTextArea1.setText("");
+        JButton run = button(showing(NewJFrame1.class).get(0), "run automatic test");
+        for (int tries = 0; tries < 30 && !NewJFrame1.jTextArea1.getText().contains("Automatic Test INFO:"); tries++) {
+            run.doClick();
+        }
+        assertSame(form, SwingUtilities.getWindowAncestor(reg.jTextField1));
+        reg.jTextField1.setText("dave1");
+        reg.jPasswordField1.setText("dave1234");
+        assertEquals("Create successed", answer(button(form, "confirm")));
+        assertTrue(User.login("dave1", "dave1234"));
+    }
 }
