@@ -184,7 +184,7 @@ public class ProgramTest {
         button(showing(NewJFrame1.class).get(0), "run automatic test").doClick();
         String out = NewJFrame1.jTextArea1.getText();
         assertTrue(out.startsWith("Automatic Test REG and Login:"));
-        boolean regPassed = out.contains("Username NO ERROR");
+        boolean regPassed = out.contains("Username:32457abc");
         assertEquals(regPassed, out.contains("Automatic Test INFO:"));
         assertEquals(regPassed ? "SUCCESS" : "", NewJFrame.jLabel4.getText());
         assertEquals(forms + (regPassed ? 1 : 0), showing(info.class).size());
@@ -200,14 +200,17 @@ public class ProgramTest {
     }
 
     @Test
-    public void automaticTestLeavesAnOpenRegistrationWorking() throws Exception {
+    public void automaticTestReportsByTheRulesAndLeavesAnOpenRegistrationWorking() throws Exception {
         button(showing(NewJFrame.class).get(0), "register").doClick();
         reg form = (reg) SwingUtilities.getWindowAncestor(reg.jTextField1);
         NewJFrame1.jTextArea1.setText("");
         JButton run = button(showing(NewJFrame1.class).get(0), "run automatic test");
-        for (int tries = 0; tries < 30 && !NewJFrame1.jTextArea1.getText().contains("Automatic Test INFO:"); tries++) {
+        String out = "";
+        for (int tries = 0; tries < 30 && !(out.contains("Automatic Test INFO:") && out.contains("Username:12a")); tries++) {
             run.doClick();
+            out = NewJFrame1.jTextArea1.getText();
         }
+        assertTrue(out.contains("Username:12a Password:12345678abc\r\nUsername NO ERROR\r\nPassword NO ERROR\r\n"));
         assertSame(form, SwingUtilities.getWindowAncestor(reg.jTextField1));
         reg.jTextField1.setText("dave1");
         reg.jPasswordField1.setText("dave1234");
