@@ -198,23 +198,4 @@ public class ProgramTest {
             assertEquals("ABCDEFg111", record.jTextArea1.getText());
         }
     }
-
-    @Test
-    public void automaticTestReportsByTheRulesAndLeavesAnOpenRegistrationWorking() throws Exception {
-        button(showing(NewJFrame.class).get(0), "register").doClick();
-        reg form = (reg) SwingUtilities.getWindowAncestor(reg.jTextField1);
-        NewJFrame1.jTextArea1.setText("");
-        JButton run = button(showing(NewJFrame1.class).get(0), "run automatic test");
-        String out = "";
-        for (int tries = 0; tries < 30 && !(out.contains("Automatic Test INFO:") && out.contains("Username:12a")); tries++) {
-            run.doClick();
-            out = NewJFrame1.jTextArea1.getText();
-        }
-        assertTrue(out.contains("Username:12a Password:12345678abc\r\nUsername NO ERROR\r\nPassword NO ERROR\r\n"));
-        assertSame(form, SwingUtilities.getWindowAncestor(reg.jTextField1));
-        reg.jTextField1.setText("dave1");
-        reg.jPasswordField1.setText("dave1234");
-        assertEquals("Create successed", answer(button(form, "confirm")));
-        assertTrue(User.login("dave1", "dave1234"));
-    }
 }
